@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards every a() callback to handleAdEvent on the ASUS screen.
+ */
+class AsusAdListener extends a_2 {
+    final ASUS asus;
+
+    AsusAdListener(ASUS asus) {
+        this.asus = asus;
+    }
+
+    @Override
+    public void a() {
+        this.asus.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards every a() callback to handleAdEvent on the BBK screen.
+ */
+class BbkAdListener extends a_2 {
+    final BBK tv;
+
+    BbkAdListener(BBK bbk) {
+        this.tv = bbk;
+    }
+
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards every a() callback to handleAdEvent on the BekoTV screen.
+ */
+class BekoAdListener extends a_2 {
+    final BekoTV tv;
+
+    BekoAdListener(BekoTV bekoTV) {
+        this.tv = bekoTV;
+    }
+
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Forwards every a() callback to handleAdEvent on the BGH screen.
+ */
+class BghAdListener extends a_2 {
+    final BGH tv;
+
+    BghAdListener(BGH bgh) {
+        this.tv = bgh;
+    }
+
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Behaves the same as BghAdListener: each a() call reaches handleAdEvent.
+ */
+class BghAdListenerAlt extends a_2 {
+    final BGH tv;
+
+    BghAdListenerAlt(BGH bgh) {
+        this.tv = bgh;
+    }
+
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

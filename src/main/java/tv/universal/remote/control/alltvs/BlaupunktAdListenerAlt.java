@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Behaves the same as BlaupunktAdListener: each a() call reaches handleAdEvent.
+ */
+class BlaupunktAdListenerAlt extends a_2 {
+    final BlaupunktTV tv;
+
+    BlaupunktAdListenerAlt(BlaupunktTV blaupunktTV) {
+        this.tv = blaupunktTV;
+    }
+
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Behaves the same as BroksonicAdListener: each a() call reaches handleAdEvent.
+ */
+class BroksonicAdListenerAlt extends a_2 {
+    final BroksonicTV tv;
+
+    BroksonicAdListenerAlt(BroksonicTV broksonicTV) {
+        this.tv = broksonicTV;
+    }
+
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

@@ -1,0 +1,19 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Behaves the same as BushAdListener: each a() call reaches handleAdEvent.
+ */
+class BushAdListenerAlt extends a_2 {
+    final BushTV tv;
+
+    BushAdListenerAlt(BushTV bushTV) {
+        this.tv = bushTV;
+    }
+
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+}

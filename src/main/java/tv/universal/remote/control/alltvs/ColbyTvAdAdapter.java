@@ -1,0 +1,22 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Keeps the remote screen reachable from the callback; fixed at construction.
+ */
+class ColbyTvAdAdapter extends a_2 {
+
+    final ColbyTV tv;
+
+    ColbyTvAdAdapter(ColbyTV tv) {
+        this.tv = tv;
+    }
+
+    // Ad callback: hands control back to the remote screen.
+    @Override
+    public void a() {
+        this.tv.handleAdEvent();
+    }
+
+}

@@ -1,0 +1,22 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Same action as ContinentalAdAdapter, so either callback reaches one handleAdEvent.
+ */
+class ContinentalAdAdapterTwo extends a_2 {
+
+    final Continental continental;
+
+    ContinentalAdAdapterTwo(Continental continental) {
+        this.continental = continental;
+    }
+
+    // Ad callback: hands control back to the remote screen.
+    @Override
+    public void a() {
+        this.continental.handleAdEvent();
+    }
+
+}

@@ -1,0 +1,20 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+class DickSmithAdListener extends a_2 {
+
+    final DickSmith_Models models;
+
+    /**
+     * Keeps the owning models screen so the callback below can reach it.
+     */
+    DickSmithAdListener(DickSmith_Models models) {
+        this.models = models;
+    }
+
+    @Override
+    public void a() {
+        models.handleAdEvent();
+    }
+}

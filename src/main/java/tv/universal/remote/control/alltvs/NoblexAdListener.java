@@ -1,0 +1,17 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+class NoblexAdListener extends a_2 {
+    final Noblex noblex;
+    NoblexAdListener(Noblex noblex) {
+        this.noblex = noblex;
+    }
+
+    @Override
+    public void a() {
+        // Sends a() to handleAdEvent, the same handler the second listener uses.
+        noblex.handleAdEvent();
+
+    }
+}

@@ -1,0 +1,17 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+class NoblexSecondAdListener extends a_2 {
+    final Noblex noblex;
+    NoblexSecondAdListener(Noblex noblex) {
+        this.noblex = noblex;
+    }
+
+    @Override
+    public void a() {
+        // Forwards like NoblexAdListener, so both ad events share one handler.
+        noblex.handleAdEvent();
+
+    }
+}

@@ -1,0 +1,17 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+class OkiSecondAdListener extends a_2 {
+    final OKI oki;
+    OkiSecondAdListener(OKI oki) {
+        this.oki = oki;
+    }
+
+    @Override
+    public void a() {
+        // Forwards like OkiAdListener, so both ad events share one handler.
+        oki.handleAdEvent();
+
+    }
+}

@@ -1,0 +1,17 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+class OnidaAdListener extends a_2 {
+    final Onida onida;
+    OnidaAdListener(Onida onida) {
+        this.onida = onida;
+    }
+
+    @Override
+    public void a() {
+        // Sends a() to handleAdEvent, the same handler the second listener uses.
+        onida.handleAdEvent();
+
+    }
+}

@@ -1,0 +1,20 @@
+package tv.universal.remote.control.alltvs;
+
+import com.google.android.gms.ads.a_2;
+
+class VUAdClosedListener extends a_2 {
+    final VU owner;
+
+    VUAdClosedListener(final VU activity) {
+        super();
+        this.owner = activity;
+    }
+
+    /**
+     * Same handleAdEvent call as the AdLoaded listener, so both events share one path.
+     */
+    @Override
+    public void a() {
+        this.owner.handleAdEvent();
+    }
+}
