@@ -1,13 +1,12 @@
 package tv.universal.remote.control.alltvs;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
 /**
  * Ties the tab row to the ViewPager so that choosing a tab switches the page.
  */
-class AudiovoxTabPageChangeListener implements bt {
+class AudiovoxTabPageChangeListener implements TabLayout.OnTabSelectedListener {
     final AudiovoxTV_Models audiovoxTV_Models;
     final ViewPager pager;
 
@@ -17,18 +16,18 @@ class AudiovoxTabPageChangeListener implements bt {
     }
 
     /**
-     * Moves the pager to the index that tab.c() returns; b and c do nothing.
+     * Moves the pager to the index that tab.getPosition() returns; the other two do nothing.
      */
     @Override
-    public void a(by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 }

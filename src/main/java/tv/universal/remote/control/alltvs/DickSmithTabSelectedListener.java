@@ -1,10 +1,9 @@
 package tv.universal.remote.control.alltvs;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class DickSmithTabSelectedListener implements bt {
+class DickSmithTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     final ViewPager pager;
     final DickSmith_Models models;
@@ -15,19 +14,19 @@ class DickSmithTabSelectedListener implements bt {
     }
 
     @Override
-    public void a(by tab) {
-        // The tab's c() value is used directly as the page index, so tab order must match the
+    public void onTabSelected(TabLayout.Tab tab) {
+        // The tab's position is used directly as the page index, so tab order must match the
         // pager adapter's page order.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(by tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         //do nothing
     }
 
     @Override
-    public void c(by tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
         //do nothing
     }
 }

@@ -14,21 +14,21 @@ class ModelTabSelectedListener implements TabLayout.OnTabSelectedListener {
 
     // Switches the pager to the page of the selected tab
     @Override
-    public void a(TabLayout.Tab tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * Left empty on purpose. Only a() moves the pager, so b() and c() leave the current page
+     * Left empty on purpose. Only onTabSelected() moves the pager, so the other two leave the current page
      * unchanged.
      */
     @Override
-    public void b(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

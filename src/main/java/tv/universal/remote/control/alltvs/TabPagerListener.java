@@ -1,10 +1,9 @@
 package tv.universal.remote.control.alltvs;
 
-import android.support.design.widget.bt;
-import android.support.design.widget.by;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerListener implements bt
+class TabPagerListener implements TabLayout.OnTabSelectedListener
 {
 	final HaierTV_Models models;
 	final ViewPager viewPager;
@@ -15,20 +14,20 @@ class TabPagerListener implements bt
 	}
 
 	@Override
-	public void a(by tab) {
-		// Moves the pager to the item index that tab.c() returns.
-		viewPager.setCurrentItem(tab.c());
+	public void onTabSelected(TabLayout.Tab tab) {
+		// Moves the pager to the item index that tab.getPosition() returns.
+		viewPager.setCurrentItem(tab.getPosition());
 	}
 
 	/**
 	 * Left empty, so only a changes the pager.
 	 */
 	@Override
-	public void b(by tab) {
+	public void onTabUnselected(TabLayout.Tab tab) {
 	}
 
 	@Override
-	public void c(by tab) {
+	public void onTabReselected(TabLayout.Tab tab) {
 	}
 
 }

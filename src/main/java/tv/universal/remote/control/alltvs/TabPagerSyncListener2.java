@@ -2,7 +2,7 @@ package tv.universal.remote.control.alltvs;
 
 import android.support.v4.view.ViewPager;
 
-class TabPagerSyncListener2 implements android.support.design.widget.bt {
+class TabPagerSyncListener2 implements android.support.design.widget.TabLayout.OnTabSelectedListener {
 
     final SoniqTV_Models models;
     final ViewPager pager;
@@ -15,22 +15,22 @@ class TabPagerSyncListener2 implements android.support.design.widget.bt {
 
     // Moves the pager to the position of the selected tab
     @Override
-    public void a(android.support.design.widget.by tab) {
+    public void onTabSelected(android.support.design.widget.TabLayout.Tab tab) {
         // Tab positions must match the adapter's page indexes, or the wrong page shows.
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
 
     }
 
     /**
-     * Only a() moves the pager; b() and c() do nothing.
+     * Only onTabSelected() moves the pager; the other two do nothing.
      */
     @Override
-    public void b(android.support.design.widget.by tab) {
+    public void onTabUnselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(android.support.design.widget.by tab) {
+    public void onTabReselected(android.support.design.widget.TabLayout.Tab tab) {
 
     }
 }

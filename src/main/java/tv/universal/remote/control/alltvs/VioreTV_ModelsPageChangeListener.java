@@ -2,7 +2,7 @@ package tv.universal.remote.control.alltvs;
 
 import android.support.v4.view.ViewPager;
 
-class VioreTV_ModelsPageChangeListener implements android.support.design.widget.bt {
+class VioreTV_ModelsPageChangeListener implements android.support.design.widget.TabLayout.OnTabSelectedListener {
     final VioreTV_Models owner;
     final ViewPager pager;
 
@@ -13,19 +13,19 @@ class VioreTV_ModelsPageChangeListener implements android.support.design.widget.
     }
 
     /**
-     * Only a() moves the pager, to the index tab.c() returns. b() and c() are left empty, so those
+     * Only onTabSelected() moves the pager, to the index tab.getPosition() returns. The other two are left empty, so those
      * callbacks change nothing.
      */
     @Override
-    public void a(final android.support.design.widget.by tab) {
-        this.pager.setCurrentItem(tab.c());
+    public void onTabSelected(final android.support.design.widget.TabLayout.Tab tab) {
+        this.pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(final android.support.design.widget.by tab) {
+    public void onTabUnselected(final android.support.design.widget.TabLayout.Tab tab) {
     }
 
     @Override
-    public void c(final android.support.design.widget.by tab) {
+    public void onTabReselected(final android.support.design.widget.TabLayout.Tab tab) {
     }
 }

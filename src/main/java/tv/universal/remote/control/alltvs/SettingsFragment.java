@@ -1,0 +1,20 @@
+package tv.universal.remote.control.alltvs;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ViewFlipper;
+
+public class SettingsFragment extends Fragment {
+    ViewFlipper flipper;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.remote, container, false);
+        flipper = view.findViewById(R.id.flipper);
+        view.findViewById(R.id.next).setOnClickListener(new SettingsNextListener(this));
+        return view;
+    }
+}
