@@ -13,7 +13,7 @@ class VideoConSTB_ModelsPageChangeListener implements android.support.design.wid
     }
 
     /**
-     * Only onTabSelected() moves the pager, to the index tab.getPosition() returns. The other two are left empty, so those
+     * Only onTabSelected() moves the pager, to tab.getPosition(). The other two are left empty, so those
      * callbacks change nothing.
      */
     @Override
