@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() callback to handleAdEvent on the AtecTV it was built with.
  */
-class AtecTvAdListener extends a_2 {
+class AtecTvAdListener extends AdListener {
     final AtecTV tv;
 
     AtecTvAdListener(AtecTV atecTV) {

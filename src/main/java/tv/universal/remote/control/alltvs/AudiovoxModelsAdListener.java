@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() callback to handleAdEvent on the AudiovoxTV_Models screen.
  */
-class AudiovoxModelsAdListener extends a_2 {
+class AudiovoxModelsAdListener extends AdListener {
     final AudiovoxTV_Models audiovoxTV_Models;
 
     AudiovoxModelsAdListener(AudiovoxTV_Models audiovoxTV_Models) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as AudiovoxModelsAdListener: each a() call reaches handleAdEvent.
  */
-class AudiovoxModelsAdListenerAlt extends a_2 {
+class AudiovoxModelsAdListenerAlt extends AdListener {
     final AudiovoxTV_Models audiovoxTV_Models;
 
     AudiovoxModelsAdListenerAlt(AudiovoxTV_Models audiovoxTV_Models) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() callback to handleAdEvent on the Bahun_Models screen.
  */
-class BahunModelsAdListener extends a_2 {
+class BahunModelsAdListener extends AdListener {
     final Bahun_Models bahun_Models;
 
     BahunModelsAdListener(Bahun_Models bahun_Models) {

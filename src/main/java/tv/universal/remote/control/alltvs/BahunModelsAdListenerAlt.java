@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as BahunModelsAdListener: each a() call reaches handleAdEvent.
  */
-class BahunModelsAdListenerAlt extends a_2 {
+class BahunModelsAdListenerAlt extends AdListener {
     final Bahun_Models bahun_Models;
 
     BahunModelsAdListenerAlt(Bahun_Models bahun_Models) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as BbkAdListener: each a() call reaches handleAdEvent.
  */
-class BbkAdListenerAlt extends a_2 {
+class BbkAdListenerAlt extends AdListener {
     final BBK tv;
 
     BbkAdListenerAlt(BBK bbk) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as BekoAdListener: each a() call reaches handleAdEvent.
  */
-class BekoAdListenerAlt extends a_2 {
+class BekoAdListenerAlt extends AdListener {
     final BekoTV tv;
 
     BekoAdListenerAlt(BekoTV bekoTV) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as BghAdListener: each a() call reaches handleAdEvent.
  */
-class BghAdListenerAlt extends a_2 {
+class BghAdListenerAlt extends AdListener {
     final BGH tv;
 
     BghAdListenerAlt(BGH bgh) {

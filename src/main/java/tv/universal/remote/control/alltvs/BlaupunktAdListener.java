@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() callback to handleAdEvent on the BlaupunktTV screen.
  */
-class BlaupunktAdListener extends a_2 {
+class BlaupunktAdListener extends AdListener {
     final BlaupunktTV tv;
 
     BlaupunktAdListener(BlaupunktTV blaupunktTV) {

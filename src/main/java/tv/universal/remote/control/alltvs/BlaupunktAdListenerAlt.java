@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as BlaupunktAdListener: each a() call reaches handleAdEvent.
  */
-class BlaupunktAdListenerAlt extends a_2 {
+class BlaupunktAdListenerAlt extends AdListener {
     final BlaupunktTV tv;
 
     BlaupunktAdListenerAlt(BlaupunktTV blaupunktTV) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() callback to handleAdEvent on the BroksonicTV screen.
  */
-class BroksonicAdListener extends a_2 {
+class BroksonicAdListener extends AdListener {
     final BroksonicTV tv;
 
     BroksonicAdListener(BroksonicTV broksonicTV) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as BroksonicAdListener: each a() call reaches handleAdEvent.
  */
-class BroksonicAdListenerAlt extends a_2 {
+class BroksonicAdListenerAlt extends AdListener {
     final BroksonicTV tv;
 
     BroksonicAdListenerAlt(BroksonicTV broksonicTV) {

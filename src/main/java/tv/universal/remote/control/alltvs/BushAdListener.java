@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Forwards every a() callback to handleAdEvent on the BushTV screen.
  */
-class BushAdListener extends a_2 {
+class BushAdListener extends AdListener {
     final BushTV tv;
 
     BushAdListener(BushTV bushTV) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Behaves the same as BushAdListener: each a() call reaches handleAdEvent.
  */
-class BushAdListenerAlt extends a_2 {
+class BushAdListenerAlt extends AdListener {
     final BushTV tv;
 
     BushAdListenerAlt(BushTV bushTV) {

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps the models screen reachable from the callback; one adapter per screen instance.
  */
-class CobyTvModelsAdAdapter extends a_2 {
+class CobyTvModelsAdAdapter extends AdListener {
 
     final CobyTV_Models models;
 

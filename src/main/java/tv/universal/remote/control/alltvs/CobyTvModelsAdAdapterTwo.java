@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same action as CobyTvModelsAdAdapter, so either callback reaches one handleAdEvent.
  */
-class CobyTvModelsAdAdapterTwo extends a_2 {
+class CobyTvModelsAdAdapterTwo extends AdListener {
 
     final CobyTV_Models models;
 

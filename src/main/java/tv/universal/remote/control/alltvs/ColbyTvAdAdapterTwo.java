@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same action as ColbyTvAdAdapter, so both callbacks share one handler.
  */
-class ColbyTvAdAdapterTwo extends a_2 {
+class ColbyTvAdAdapterTwo extends AdListener {
 
     final ColbyTV tv;
 

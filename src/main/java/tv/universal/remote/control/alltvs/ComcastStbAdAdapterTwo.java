@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same action as ComcastStbAdAdapter, so both callbacks share one handler.
  */
-class ComcastStbAdAdapterTwo extends a_2 {
+class ComcastStbAdAdapterTwo extends AdListener {
 
     final Comcast_STB stb;
 

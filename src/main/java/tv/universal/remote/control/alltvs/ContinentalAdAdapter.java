@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Keeps the remote screen reachable from the callback; one adapter per instance.
  */
-class ContinentalAdAdapter extends a_2 {
+class ContinentalAdAdapter extends AdListener {
 
     final Continental continental;
 

@@ -1,11 +1,11 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same action as ContinentalAdAdapter, so either callback reaches one handleAdEvent.
  */
-class ContinentalAdAdapterTwo extends a_2 {
+class ContinentalAdAdapterTwo extends AdListener {
 
     final Continental continental;
 

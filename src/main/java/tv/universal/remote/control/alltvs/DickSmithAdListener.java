@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DickSmithAdListener extends a_2 {
+class DickSmithAdListener extends AdListener {
 
     final DickSmith_Models models;
 

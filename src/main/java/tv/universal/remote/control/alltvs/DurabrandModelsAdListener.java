@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DurabrandModelsAdListener extends a_2 {
+class DurabrandModelsAdListener extends AdListener {
 
     final DurabrandTV_Models models;
 

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class HorizonStbCallbackOne extends a_2 {
+class HorizonStbCallbackOne extends AdListener {
    final Horizon_STB horizonStb;
 
    HorizonStbCallbackOne(Horizon_STB horizonStb) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdCloseListener extends a_2 {
+class ModelsAdCloseListener extends AdListener {
 
     final SoniqTV_Models models;
     ModelsAdCloseListener(SoniqTV_Models models) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class ModelsAdLoadListener extends a_2 {
+class ModelsAdLoadListener extends AdListener {
 
     final SoniqTV_Models models;
     ModelsAdLoadListener(SoniqTV_Models models) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class NoblexAdListener extends a_2 {
+class NoblexAdListener extends AdListener {
     final Noblex noblex;
     NoblexAdListener(Noblex noblex) {
         this.noblex = noblex;

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class NoblexSecondAdListener extends a_2 {
+class NoblexSecondAdListener extends AdListener {
     final Noblex noblex;
     NoblexSecondAdListener(Noblex noblex) {
         this.noblex = noblex;

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OkiAdListener extends a_2 {
+class OkiAdListener extends AdListener {
     final OKI oki;
     OkiAdListener(OKI oki) {
         this.oki = oki;

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OkiSecondAdListener extends a_2 {
+class OkiSecondAdListener extends AdListener {
     final OKI oki;
     OkiSecondAdListener(OKI oki) {
         this.oki = oki;

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class OnidaSecondAdListener extends a_2 {
+class OnidaSecondAdListener extends AdListener {
     final Onida onida;
     OnidaSecondAdListener(Onida onida) {
         this.onida = onida;

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class TelefunkenAdClosedListener extends a_2 {
+class TelefunkenAdClosedListener extends AdListener {
     final Telefunken owner;
 
     TelefunkenAdClosedListener(final Telefunken activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class TelefunkenAdLoadedListener extends a_2 {
+class TelefunkenAdLoadedListener extends AdListener {
     final Telefunken owner;
 
     TelefunkenAdLoadedListener(final Telefunken activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class Toshiba2011_12AdClosedListener extends a_2 {
+class Toshiba2011_12AdClosedListener extends AdListener {
     final Toshiba2011_12 owner;
 
     Toshiba2011_12AdClosedListener(final Toshiba2011_12 activity) {

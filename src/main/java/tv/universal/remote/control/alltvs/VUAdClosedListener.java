@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VUAdClosedListener extends a_2 {
+class VUAdClosedListener extends AdListener {
     final VU owner;
 
     VUAdClosedListener(final VU activity) {

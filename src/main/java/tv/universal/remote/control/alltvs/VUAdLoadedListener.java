@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VUAdLoadedListener extends a_2 {
+class VUAdLoadedListener extends AdListener {
     final VU owner;
 
     VUAdLoadedListener(final VU activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VenturerTVAdClosedListener extends a_2 {
+class VenturerTVAdClosedListener extends AdListener {
     final VenturerTV owner;
 
     VenturerTVAdClosedListener(final VenturerTV activity) {

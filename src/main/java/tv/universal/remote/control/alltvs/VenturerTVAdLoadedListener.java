@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VenturerTVAdLoadedListener extends a_2 {
+class VenturerTVAdLoadedListener extends AdListener {
     final VenturerTV owner;
 
     VenturerTVAdLoadedListener(final VenturerTV activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VeonTVAdClosedListener extends a_2 {
+class VeonTVAdClosedListener extends AdListener {
     final VeonTV owner;
 
     VeonTVAdClosedListener(final VeonTV activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VeonTVAdLoadedListener extends a_2 {
+class VeonTVAdLoadedListener extends AdListener {
     final VeonTV owner;
 
     VeonTVAdLoadedListener(final VeonTV activity) {

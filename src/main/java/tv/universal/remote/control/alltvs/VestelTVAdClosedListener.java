@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VestelTVAdClosedListener extends a_2 {
+class VestelTVAdClosedListener extends AdListener {
     final VestelTV owner;
 
     VestelTVAdClosedListener(final VestelTV activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VestelTVAdLoadedListener extends a_2 {
+class VestelTVAdLoadedListener extends AdListener {
     final VestelTV owner;
 
     VestelTVAdLoadedListener(final VestelTV activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoConAdClosedListener extends a_2 {
+class VideoConAdClosedListener extends AdListener {
     final VideoCon owner;
 
     VideoConAdClosedListener(final VideoCon activity) {

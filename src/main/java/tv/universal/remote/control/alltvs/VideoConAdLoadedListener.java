@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoConAdLoadedListener extends a_2 {
+class VideoConAdLoadedListener extends AdListener {
     final VideoCon owner;
 
     VideoConAdLoadedListener(final VideoCon activity) {

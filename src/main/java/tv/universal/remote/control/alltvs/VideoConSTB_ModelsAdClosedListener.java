@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VideoConSTB_ModelsAdClosedListener extends a_2 {
+class VideoConSTB_ModelsAdClosedListener extends AdListener {
     final VideoConSTB_Models owner;
 
     VideoConSTB_ModelsAdClosedListener(final VideoConSTB_Models activity) {

@@ -1,8 +1,8 @@
 package tv.universal.remote.control.alltvs;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class VioreTV_ModelsAdClosedListener extends a_2 {
+class VioreTV_ModelsAdClosedListener extends AdListener {
     final VioreTV_Models owner;
 
     VioreTV_ModelsAdClosedListener(final VioreTV_Models activity) {
