@@ -7,9 +7,9 @@ class ModelTabSelectedListener implements TabLayout.OnTabSelectedListener {
     final FunaiTV_Models models;
     final ViewPager pager;
 
-    ModelTabSelectedListener(FunaiTV_Models m, ViewPager p) {
-        models = m;
-        pager = p;
+    ModelTabSelectedListener(FunaiTV_Models models, ViewPager pager) {
+        this.models = models;
+        this.pager = pager;
     }
 
     // Switches the pager to the page of the selected tab

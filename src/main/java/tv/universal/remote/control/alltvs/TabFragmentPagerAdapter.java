@@ -11,9 +11,9 @@ public class TabFragmentPagerAdapter extends FragmentStatePagerAdapter {
     /**
      * The count should stay at 4 or less, because only positions 0-3 build a fragment.
      */
-    public TabFragmentPagerAdapter(FragmentManager fragmentManager, int i) {
+    public TabFragmentPagerAdapter(FragmentManager fragmentManager, int count) {
         super(fragmentManager);
-        this.count = i;
+        this.count = count;
     }
 
     @Override

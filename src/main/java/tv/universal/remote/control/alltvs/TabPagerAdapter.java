@@ -10,9 +10,9 @@ import android.support.v4.app.FragmentStatePagerAdapter;
 public class TabPagerAdapter extends FragmentStatePagerAdapter {
     int count;
 
-    public TabPagerAdapter(FragmentManager fragmentManager, int x) {
+    public TabPagerAdapter(FragmentManager fragmentManager, int count) {
         super(fragmentManager);
-        count = x;
+        this.count = count;
     }
 
     @Override
