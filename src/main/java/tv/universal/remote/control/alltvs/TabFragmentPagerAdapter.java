@@ -24,7 +24,6 @@ public class TabFragmentPagerAdapter extends FragmentStatePagerAdapter {
     @Override
     public Fragment getItem(int i) {
 
-        Fragment fragment = null;
         // A fresh fragment comes back on every call, because the state adapter may recreate pages.
         switch (i) {
             case 0:
@@ -37,7 +36,7 @@ public class TabFragmentPagerAdapter extends FragmentStatePagerAdapter {
                 return new FourthPageFragment();
             // Any position outside 0-3 yields null.
             default:
-                return fragment;
+                return null;
         }
     }
 }
