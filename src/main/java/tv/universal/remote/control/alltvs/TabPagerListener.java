@@ -20,7 +20,7 @@ class TabPagerListener implements TabLayout.OnTabSelectedListener
 	}
 
 	/**
-	 * Left empty, so only a changes the pager.
+	 * Left empty, so only onTabSelected changes the pager.
 	 */
 	@Override
 	public void onTabUnselected(TabLayout.Tab tab) {
